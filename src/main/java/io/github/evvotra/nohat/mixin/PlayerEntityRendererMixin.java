@@ -26,9 +26,7 @@ abstract class PlayerEntityRendererMixin {
             float tickDelta,
             CallbackInfo ci
     ) {
-        // The cast to Object lets instanceof compile against class_1657 regardless of the static
-        // type of player.
-        boolean actualPlayer = (Object) player instanceof class_1657;
+        boolean actualPlayer = player instanceof class_1657;
         // Assumes every class_10055 implements the extension; otherwise this cast throws
         // ClassCastException.
         PlayerRenderStateExtension extension = (PlayerRenderStateExtension) state;
