@@ -29,10 +29,9 @@ abstract class PlayerEntityRendererMixin {
         boolean actualPlayer = player instanceof class_1657;
         // Assumes every class_10055 implements the extension; otherwise this cast throws
         // ClassCastException.
-        PlayerRenderStateExtension extension = (PlayerRenderStateExtension) state;
         // Written before the early return so the flag always reflects the current player, even
         // when hiding is off.
-        extension.nohat$setActualPlayer(actualPlayer);
+        ((PlayerRenderStateExtension) state).nohat$setActualPlayer(actualPlayer);
 
         if (!actualPlayer || !NoHatClient.isHelmetRenderingDisabled()) {
             return;
